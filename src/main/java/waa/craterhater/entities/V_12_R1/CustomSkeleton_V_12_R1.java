@@ -1,0 +1,69 @@
+package waa.craterhater.entities.V_12_R1;
+
+import net.minecraft.server.v1_12_R1.EntitySkeleton;
+import net.minecraft.server.v1_12_R1.PathfinderGoalAvoidTarget;
+import net.minecraft.server.v1_12_R1.World;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.craftbukkit.v1_12_R1.CraftWorld;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.inventory.EntityEquipment;
+import org.bukkit.inventory.ItemStack;
+
+import waa.craterhater.entities.CustomEntity;
+import waa.craterhater.main.Main;
+import waa.craterhater.toolbox.MasterNMSClass;
+import waa.craterhater.toolbox.Reload;
+
+/**
+ * Skeleton that carries a bow and avoids the types in Reload.skeletonFears.
+ */
+public class CustomSkeleton_V_12_R1 extends EntitySkeleton implements CustomEntity {
+	
+	/**
+	 * This constructor also equips the bow, so skeletons built from a World alone are armed too.
+	 */
+	@SuppressWarnings("deprecation")
+	public CustomSkeleton_V_12_R1(World w) {
+		super(w);
+		//Gives the skeleton a bow
+        LivingEntity en = (LivingEntity) this.getBukkitEntity();
+        EntityEquipment equip = en.getEquipment();
+        equip.setItemInMainHand(new ItemStack(Material.BOW));
+	}
+	@SuppressWarnings("rawtypes")
+	public CustomSkeleton_V_12_R1(Location loc, Main main, MasterNMSClass nmsClass) {
+		super(((CraftWorld)loc.getWorld()).getHandle());
+		
+        // Set before addEntity so the skeleton enters the world at loc with loc's yaw and pitch.
+        this.setPositionRotation(loc.getX(), loc.getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
+        
+        //Spawns the Custom Entity
+        ((CraftWorld)loc.getWorld()).getHandle().addEntity(this, CreatureSpawnEvent.SpawnReason.CUSTOM);
+        
+        //Sets the location of the Entity
+        this.setPosition(loc.getX(), loc.getY(), loc.getZ());
+        
+        //Gives the skeleton a bow
+        LivingEntity en = (LivingEntity) this.getBukkitEntity();
+        EntityEquipment equip = en.getEquipment();
+        equip.setItemInMainHand(new ItemStack(Material.BOW));
+
+		// Makes the skeleton flee from each feared type, one priority-1 goal per entry; an empty
+		// list adds none.
+		for(EntityType et: 	Reload.skeletonFears) {
+			this.goalSelector.a(1,
+				new PathfinderGoalAvoidTarget(
+					this,
+					nmsClass.getClass(et),
+					(float)main.getConfig().getDouble("Fear Range"),
+					main.getConfig().getDouble("Run Speed"),
+					main.getConfig().getDouble("Run Speed")));	
+		}
+    }
+
+	
+}

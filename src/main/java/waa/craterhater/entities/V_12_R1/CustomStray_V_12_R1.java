@@ -1,0 +1,54 @@
+package waa.craterhater.entities.V_12_R1;
+
+import net.minecraft.server.v1_12_R1.EntitySkeletonStray;
+import net.minecraft.server.v1_12_R1.PathfinderGoalAvoidTarget;
+import net.minecraft.server.v1_12_R1.World;
+
+import org.bukkit.Location;
+import org.bukkit.craftbukkit.v1_12_R1.CraftWorld;
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+
+import waa.craterhater.entities.CustomEntity;
+import waa.craterhater.main.Main;
+import waa.craterhater.toolbox.MasterNMSClass;
+import waa.craterhater.toolbox.Reload;
+
+/**
+ * Stray that spawns itself at a location and avoids the types in Reload.strayFears.
+ */
+public class CustomStray_V_12_R1 extends EntitySkeletonStray implements CustomEntity  {
+	
+	@SuppressWarnings("deprecation")
+	public CustomStray_V_12_R1(World w) {
+		super(w);
+
+	}
+	@SuppressWarnings("rawtypes")
+	public CustomStray_V_12_R1(Location loc, Main main, MasterNMSClass nmsClass) {
+		super(((CraftWorld)loc.getWorld()).getHandle());
+		
+        // Must run before addEntity so the stray joins the world at loc, facing loc's direction.
+        this.setPositionRotation(loc.getX(), loc.getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
+        
+        //Spawns the Custom Entity
+        ((CraftWorld)loc.getWorld()).getHandle().addEntity(this, CreatureSpawnEvent.SpawnReason.CUSTOM);
+        
+        //Sets the location of the Entity
+        this.setPosition(loc.getX(), loc.getY(), loc.getZ());
+        
+        //Makes the entity flee from every feared entity type
+		for(EntityType et: 	Reload.strayFears) {
+			// "Run Speed" is passed as both the far and near flee speed, so the stray's flee speed
+			// does not change with distance.
+			this.goalSelector.a(1,
+				new PathfinderGoalAvoidTarget(
+					this,
+					nmsClass.getClass(et),
+					(float)main.getConfig().getDouble("Fear Range"),
+					main.getConfig().getDouble("Run Speed"),
+					main.getConfig().getDouble("Run Speed")));	
+		}
+	}
+
+}

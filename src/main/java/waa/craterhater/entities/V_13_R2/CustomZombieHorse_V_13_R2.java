@@ -1,0 +1,43 @@
+package waa.craterhater.entities.V_13_R2;
+
+import net.minecraft.server.v1_13_R2.EntityHorseZombie;
+import net.minecraft.server.v1_13_R2.PathfinderGoalAvoidTarget;
+import net.minecraft.server.v1_13_R2.World;
+
+import org.bukkit.Location;
+import org.bukkit.craftbukkit.v1_13_R2.CraftWorld;
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+
+import waa.craterhater.entities.CustomEntity;
+import waa.craterhater.main.Main;
+import waa.craterhater.toolbox.MasterNMSClass;
+import waa.craterhater.toolbox.Reload;
+
+/**
+ * Zombie horse that flees each type in Reload.zombiehorseFears.
+ */
+public class CustomZombieHorse_V_13_R2 extends EntityHorseZombie implements CustomEntity{
+
+	public CustomZombieHorse_V_13_R2(World w)
+	{
+		super(w);
+	}
+	
+	public CustomZombieHorse_V_13_R2(Location loc, Main main, MasterNMSClass NMS)
+	{
+		// loc's world must be a CraftWorld, or the cast throws.
+		super(((org.bukkit.craftbukkit.v1_13_R2.CraftWorld) loc.getWorld()).getHandle());
+		this.setPositionRotation(loc.getX(), loc.getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
+		((CraftWorld) loc.getWorld()).getHandle().addEntity(this, CreatureSpawnEvent.SpawnReason.CUSTOM);
+		this.setPosition(loc.getX(),loc.getY(),loc.getZ());
+		
+		for(EntityType et : Reload.zombiehorseFears)
+		{
+			// Config is reread for each type; Fear Range is cast to float and Run Speed fills both
+			// speed arguments.
+			this.goalSelector.a(1, new PathfinderGoalAvoidTarget<>(this, NMS.getClass(et), (float)main.getConfig().getDouble("Fear Range"), main.getConfig().getDouble("Run Speed"), main.getConfig().getDouble("Run Speed")));
+		}
+	}
+
+}

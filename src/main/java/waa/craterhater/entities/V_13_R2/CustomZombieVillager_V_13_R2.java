@@ -1,0 +1,46 @@
+package waa.craterhater.entities.V_13_R2;
+
+import net.minecraft.server.v1_13_R2.EntityZombieVillager;
+import net.minecraft.server.v1_13_R2.PathfinderGoalAvoidTarget;
+import net.minecraft.server.v1_13_R2.World;
+
+import org.bukkit.Location;
+import org.bukkit.craftbukkit.v1_13_R2.CraftWorld;
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+
+import waa.craterhater.entities.CustomEntity;
+import waa.craterhater.main.Main;
+import waa.craterhater.toolbox.MasterNMSClass;
+import waa.craterhater.toolbox.Reload;
+
+/**
+ * Zombie villager that flees each type in Reload.zombievillagerFears.
+ */
+public class CustomZombieVillager_V_13_R2 extends EntityZombieVillager implements CustomEntity {
+
+	public CustomZombieVillager_V_13_R2(World w)
+	{
+		super(w);
+	}
+	
+	/**
+	 * Spawns at loc with reason CUSTOM, then adds avoid goals; the World-only constructor adds
+	 * none.
+	 */
+	public CustomZombieVillager_V_13_R2(Location loc, Main main, MasterNMSClass NMS)
+	{
+		super(((org.bukkit.craftbukkit.v1_13_R2.CraftWorld) loc.getWorld()).getHandle());
+		this.setPositionRotation(loc.getX(), loc.getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
+		((CraftWorld) loc.getWorld()).getHandle().addEntity(this, CreatureSpawnEvent.SpawnReason.CUSTOM);
+		this.setPosition(loc.getX(),loc.getY(),loc.getZ());
+		// Each type gets its own priority-1 goal; a key absent from the config and its defaults
+		// reads as 0.
+		for(EntityType et : Reload.zombievillagerFears)
+		{
+			this.goalSelector.a(1, new PathfinderGoalAvoidTarget<>(this, NMS.getClass(et), (float)main.getConfig().getDouble("Fear Range"), main.getConfig().getDouble("Run Speed"), main.getConfig().getDouble("Run Speed")));
+		}
+	}
+	
+	
+}

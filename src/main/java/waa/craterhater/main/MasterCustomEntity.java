@@ -1,0 +1,8 @@
+package waa.craterhater.main;
+
+/**
+ * Marker interface with no members for implementers to provide.
+ */
+public interface MasterCustomEntity {
+
+}
