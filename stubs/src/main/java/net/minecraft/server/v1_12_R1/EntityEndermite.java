@@ -1,0 +1,9 @@
+// Stand-in for the server's endermite (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntityEndermite extends EntityCreature {
+
+	public EntityEndermite(World world) {
+		super(world);
+	}
+}

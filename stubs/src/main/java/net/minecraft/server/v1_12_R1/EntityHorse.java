@@ -1,0 +1,9 @@
+// Stand-in for the server's horse (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntityHorse extends EntityCreature {
+
+	public EntityHorse(World world) {
+		super(world);
+	}
+}

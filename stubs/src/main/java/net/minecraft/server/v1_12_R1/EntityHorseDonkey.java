@@ -1,0 +1,9 @@
+// Stand-in for the server's donkey (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntityHorseDonkey extends EntityCreature {
+
+	public EntityHorseDonkey(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's zombie horse (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntityHorseZombie extends EntityCreature {
+
+	public EntityHorseZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's silverfish (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntitySilverfish extends EntityCreature {
+
+	public EntitySilverfish(World world) {
+		super(world);
+	}
+}

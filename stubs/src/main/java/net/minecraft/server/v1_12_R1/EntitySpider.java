@@ -1,0 +1,9 @@
+// Stand-in for the server's spider (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntitySpider extends EntityCreature {
+
+	public EntitySpider(World world) {
+		super(world);
+	}
+}

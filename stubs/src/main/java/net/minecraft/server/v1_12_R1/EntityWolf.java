@@ -1,0 +1,9 @@
+// Stand-in for the server's wolf (v1_12_R1).
+package net.minecraft.server.v1_12_R1;
+
+public class EntityWolf extends EntityCreature {
+
+	public EntityWolf(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's cow (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityCow extends EntityCreature {
+
+	public EntityCow(World world) {
+		super(world);
+	}
+}

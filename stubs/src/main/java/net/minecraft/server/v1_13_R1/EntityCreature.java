@@ -1,0 +1,9 @@
+// Stand-in for the server's mob that walks to its goals (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityCreature extends EntityInsentient {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's creeper (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityCreeper extends EntityCreature {
+
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's ender dragon (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityEnderDragon extends EntityInsentient {
+
+	public EntityEnderDragon(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's zombie pigman (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityPigZombie extends EntityCreature {
+
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}

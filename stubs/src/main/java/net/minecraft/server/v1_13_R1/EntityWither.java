@@ -1,0 +1,9 @@
+// Stand-in for the server's wither (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityWither extends EntityCreature {
+
+	public EntityWither(World world) {
+		super(world);
+	}
+}

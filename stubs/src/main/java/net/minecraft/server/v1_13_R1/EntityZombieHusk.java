@@ -1,0 +1,9 @@
+// Stand-in for the server's husk (v1_13_R1).
+package net.minecraft.server.v1_13_R1;
+
+public class EntityZombieHusk extends EntityCreature {
+
+	public EntityZombieHusk(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's enderman (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityEnderman extends EntityCreature {
+
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

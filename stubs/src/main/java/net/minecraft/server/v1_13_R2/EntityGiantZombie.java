@@ -1,0 +1,9 @@
+// Stand-in for the server's giant (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityGiantZombie extends EntityCreature {
+
+	public EntityGiantZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's donkey (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityHorseDonkey extends EntityCreature {
+
+	public EntityHorseDonkey(World world) {
+		super(world);
+	}
+}

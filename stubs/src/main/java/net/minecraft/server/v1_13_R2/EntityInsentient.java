@@ -1,0 +1,9 @@
+// Stand-in for the server's mob with goals (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityInsentient extends Entity {
+
+	public EntityInsentient(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's iron golem (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityIronGolem extends EntityCreature {
+
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}

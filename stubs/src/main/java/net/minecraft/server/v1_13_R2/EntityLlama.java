@@ -1,0 +1,9 @@
+// Stand-in for the server's llama (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityLlama extends EntityCreature {
+
+	public EntityLlama(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's parrot (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityParrot extends EntityCreature {
+
+	public EntityParrot(World world) {
+		super(world);
+	}
+}

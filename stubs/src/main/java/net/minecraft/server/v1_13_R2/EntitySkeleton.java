@@ -1,0 +1,9 @@
+// Stand-in for the server's skeleton (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntitySkeleton extends EntityCreature {
+
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

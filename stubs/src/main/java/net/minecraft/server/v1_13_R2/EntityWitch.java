@@ -1,0 +1,9 @@
+// Stand-in for the server's witch (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public class EntityWitch extends EntityCreature {
+
+	public EntityWitch(World world) {
+		super(world);
+	}
+}
