@@ -1,0 +1,32 @@
+package waa.craterhater.entities.V_12_R1;
+
+import net.minecraft.server.v1_12_R1.EntityEnderDragon;
+import net.minecraft.server.v1_12_R1.World;
+
+import org.bukkit.Location;
+import org.bukkit.craftbukkit.v1_12_R1.CraftWorld;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+
+import waa.craterhater.entities.CustomEntity;
+import waa.craterhater.main.Main;
+import waa.craterhater.toolbox.MasterNMSClass;
+
+public class CustomEnderdragon_V_12_R1 extends EntityEnderDragon implements CustomEntity {
+
+	public CustomEnderdragon_V_12_R1 (World w) {
+        super(w);
+    }
+	
+	/**
+	 * Spawns at loc with reason CUSTOM. A ender dragon has no fear list, so it gets no avoid goals.
+	 */
+	public CustomEnderdragon_V_12_R1(Location loc, Main main, MasterNMSClass nmsClass)
+	{
+		super(((CraftWorld) loc.getWorld()).getHandle());
+		this.setPositionRotation(loc.getX(), loc.getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
+		((CraftWorld) loc.getWorld()).getHandle().addEntity(this, CreatureSpawnEvent.SpawnReason.CUSTOM);
+		this.setPosition(loc.getX(), loc.getY(), loc.getZ());
+	}
+	
+	
+}
