@@ -60,6 +60,7 @@ import waa.craterhater.entities.V_13_R1.CustomCaveSpider_V_13_R1;
 import waa.craterhater.entities.V_13_R1.CustomChicken_V_13_R1;
 import waa.craterhater.entities.V_13_R1.CustomCow_V_13_R1;
 import waa.craterhater.entities.V_13_R1.CustomCreeper_V_13_R1;
+import waa.craterhater.entities.V_13_R1.CustomDonkey_V_13_R1;
 import waa.craterhater.entities.V_13_R1.CustomEnderdragon_V_13_R1;
 import waa.craterhater.entities.V_13_R1.CustomEnderman_V_13_R1;
 import waa.craterhater.entities.V_13_R1.CustomEndermite_V_13_R1;
@@ -108,6 +109,7 @@ import waa.craterhater.entities.V_13_R2.CustomCaveSpider_V_13_R2;
 import waa.craterhater.entities.V_13_R2.CustomChicken_V_13_R2;
 import waa.craterhater.entities.V_13_R2.CustomCow_V_13_R2;
 import waa.craterhater.entities.V_13_R2.CustomCreeper_V_13_R2;
+import waa.craterhater.entities.V_13_R2.CustomDonkey_V_13_R2;
 import waa.craterhater.entities.V_13_R2.CustomEnderdragon_V_13_R2;
 import waa.craterhater.entities.V_13_R2.CustomEnderman_V_13_R2;
 import waa.craterhater.entities.V_13_R2.CustomEndermite_V_13_R2;
@@ -313,8 +315,6 @@ public class Abstraction {
 					new CustomCreeper_V_12_R1(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.DONKEY)){
-					// DONKEY uses the same class in all three version blocks, unlike the other
-					// types, which use the class from their own package.
 					new CustomDonkey_V_12_R2(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.ENDER_DRAGON)){
@@ -467,8 +467,7 @@ public class Abstraction {
 					new CustomCreeper_V_13_R1(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.DONKEY)){
-					// Same donkey class as the other two blocks, not a v1_13_R1 one.
-					new CustomDonkey_V_12_R2(location,main,nmsClass);
+					new CustomDonkey_V_13_R1(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.ENDER_DRAGON)){
 					new CustomEnderdragon_V_13_R1(location,main,nmsClass);
@@ -618,8 +617,7 @@ public class Abstraction {
 					new CustomCreeper_V_13_R2(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.DONKEY)){
-					// Same donkey class as the other two blocks, not a v1_13_R2 one.
-					new CustomDonkey_V_12_R2(location,main,nmsClass);
+					new CustomDonkey_V_13_R2(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.ENDER_DRAGON)){
 					new CustomEnderdragon_V_13_R2(location,main,nmsClass);

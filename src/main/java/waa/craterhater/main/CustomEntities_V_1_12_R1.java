@@ -122,7 +122,7 @@ public enum CustomEntities_V_1_12_R1 implements MasterCustomEntity {
 
 
 
-	  CUSTOMWITHERSKELETON("CustomWitherSkeleton", 68, EntityType.GUARDIAN, EntitySkeletonWither.class, CustomWitherSkeleton_V_12_R1.class),
+	  CUSTOMWITHERSKELETON("CustomWitherSkeleton", 5, EntityType.WITHER_SKELETON, EntitySkeletonWither.class, CustomWitherSkeleton_V_12_R1.class),
 	  CUSTOMSKELETON("CustomSkeleton", 51, EntityType.SKELETON, EntitySkeleton.class, CustomSkeleton_V_12_R1.class),
 	  CUSTOMSPIDER("CustomSpider", 52, EntityType.SPIDER, EntitySpider.class, CustomSpider_V_12_R1.class),
 	  CUSTOMCAVESPIDER("CustomCaveSpider", 59, EntityType.CAVE_SPIDER, EntityCaveSpider.class, CustomCaveSpider_V_12_R1.class),

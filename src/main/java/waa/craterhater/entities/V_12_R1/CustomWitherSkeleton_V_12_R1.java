@@ -1,6 +1,6 @@
 package waa.craterhater.entities.V_12_R1;
 
-import net.minecraft.server.v1_12_R1.EntityGuardian;
+import net.minecraft.server.v1_12_R1.EntitySkeletonWither;
 import net.minecraft.server.v1_12_R1.PathfinderGoalAvoidTarget;
 import net.minecraft.server.v1_12_R1.World;
 
@@ -19,9 +19,9 @@ import waa.craterhater.toolbox.MasterNMSClass;
 import waa.craterhater.toolbox.Reload;
 
 /**
- * Entity that holds a stone sword and avoids the types in Reload.witherskeletonFears.
+ * Wither skeleton that holds a stone sword and avoids the types in Reload.witherskeletonFears.
  */
-public class CustomWitherSkeleton_V_12_R1 extends EntityGuardian implements CustomEntity {
+public class CustomWitherSkeleton_V_12_R1 extends EntitySkeletonWither implements CustomEntity {
 	
 	/**
 	 * The sword is also given here, so instances built from a World alone carry it too.

@@ -31,7 +31,7 @@ public class CustomVillager_V_13_R1 extends EntityVillager implements CustomEnti
 		this.setPosition(loc.getX(), loc.getY(), loc.getZ());
 		// Each type gets its own priority-1 avoid goal; config values are reread per type, and a
 		// key absent from config and defaults reads as 0.0.
-		for(EntityType et : Reload.zombieFears)
+		for(EntityType et : Reload.villagerFears)
 		this.goalSelector.a(1, new PathfinderGoalAvoidTarget(this, nmsClass.getClass(et), (float) main
 				.getConfig().getDouble("Fear Range"), main.getConfig().getDouble("Run Speed"),
 				main.getConfig().getDouble("Run Speed")));

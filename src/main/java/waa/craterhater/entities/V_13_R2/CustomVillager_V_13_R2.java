@@ -15,7 +15,7 @@ import waa.craterhater.toolbox.MasterNMSClass;
 import waa.craterhater.toolbox.Reload;
 
 /**
- * Villager that flees each type in Reload.zombieFears.
+ * Villager that flees each type in Reload.villagerFears.
  */
 public class CustomVillager_V_13_R2 extends EntityVillager implements CustomEntity {
 
@@ -34,7 +34,7 @@ public class CustomVillager_V_13_R2 extends EntityVillager implements CustomEnti
 		this.setPosition(loc.getX(),loc.getY(),loc.getZ());
 		// An empty list adds no avoid goals. A key absent from the config and its defaults reads
 		// as 0.
-		for(EntityType et : Reload.zombieFears)
+		for(EntityType et : Reload.villagerFears)
 		{
 			this.goalSelector.a(1, new PathfinderGoalAvoidTarget<>(this, NMS.getClass(et), (float)main.getConfig().getDouble("Fear Range"), main.getConfig().getDouble("Run Speed"), main.getConfig().getDouble("Run Speed")));
 		}
