@@ -78,6 +78,7 @@ public class Main {
 	 */
 	public boolean run(String line) {
 		String[] w = line.trim().split("\\s+");
+		boolean running = true;
 		try {
 			switch (w[0]) {
 			case "":
@@ -131,7 +132,8 @@ public class Main {
 				break;
 			case "stop":
 				plugins.disablePlugins();
-				return false;
+				running = false;
+				break;
 			case "list":
 				list();
 				break;
@@ -145,7 +147,7 @@ public class Main {
 			server.log("error: " + e);
 		}
 		world.getHandle().purge();
-		return true;
+		return running;
 	}
 
 	private static double number(String text) {
