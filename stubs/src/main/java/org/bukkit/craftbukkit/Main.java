@@ -125,7 +125,6 @@ public class Main {
 				break;
 			case "reload":
 				plugins.disablePlugins();
-				world.getHandle().purge();
 				server.getRecipes().clear();
 				plugins.loadPlugins(pluginFolder);
 				plugins.enablePlugins();
