@@ -105,6 +105,14 @@ public final class StandIn {
 	}
 
 	/**
+	 * The pattern of a line the plug-in sends to the console or the player: its name between
+	 * brackets and the text, in the colour of the message's type.
+	 */
+	public static String message(String to, char colour, String text) {
+		return Pattern.quote(to + " §" + colour + "§l[§r§d") + "[^§]+" + Pattern.quote("§" + colour + "§l]->: §r§7" + text) + "\n";
+	}
+
+	/**
 	 * How many times the pattern is found in the text.
 	 */
 	public static int count(String text, String regex) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -65,11 +66,11 @@ class MainTest {
 	@Test
 	void anUnsupportedVersionSaysSoAndRegistersAndReplacesNothing() throws Exception {
 		StandIn server = StandIn.start("v1_11_R1");
-		String error = "[console] §4§l[§r§dWe're All Afraid§4§l]->: §r§7Unsupported version!\n";
-		assertTrue(server.started.contains(error), server.started);
+		Pattern error = Pattern.compile(StandIn.message("[console]", '4', "Unsupported version!"));
+		assertTrue(error.matcher(server.started).find(), server.started);
 		assertFalse(server.started.contains("entity type"));
 		String out = server.run("spawn ZOMBIE 5 64 5", "list");
-		assertTrue(out.startsWith(error), out);
+		assertTrue(error.matcher(out).lookingAt(), out);
 		assertTrue(out.contains("#1 BaseEntity ZOMBIE at 5.0 64.0 5.0"), out);
 	}
 }
