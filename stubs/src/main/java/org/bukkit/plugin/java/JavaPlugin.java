@@ -44,20 +44,27 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	/**
-	 * The data folder's config.yml, read on first use, with the jar's config.yml as defaults.
+	 * The data folder's config.yml, read on first use.
 	 */
 	public FileConfiguration getConfig() {
 		if (config == null) {
-			File file = new File(dataFolder, "config.yml");
-			URL jarConfig = loader.getResource("config.yml");
-			try (InputStream in = file.exists() ? new FileInputStream(file) : null;
-					InputStream defaults = jarConfig == null ? null : jarConfig.openStream()) {
-				config = new FileConfiguration(in, new FileConfiguration(defaults, null));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			reloadConfig();
 		}
 		return config;
+	}
+
+	/**
+	 * Reads the data folder's config.yml afresh, with the jar's config.yml as defaults.
+	 */
+	public void reloadConfig() {
+		File file = new File(dataFolder, "config.yml");
+		URL jarConfig = loader.getResource("config.yml");
+		try (InputStream in = file.exists() ? new FileInputStream(file) : null;
+				InputStream defaults = jarConfig == null ? null : jarConfig.openStream()) {
+			config = new FileConfiguration(in, new FileConfiguration(defaults, null));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**
