@@ -29,6 +29,7 @@ public class CommandHandler implements CommandExecutor{
 			{
 				if (args[0].equalsIgnoreCase("reload"))
 				{
+					main.reloadConfig();
 					Reload.reload(main);
 					// Senders that are neither a player nor the console, such as command blocks,
 					// get no confirmation.

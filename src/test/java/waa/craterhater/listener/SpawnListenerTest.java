@@ -36,7 +36,7 @@ class SpawnListenerTest {
 	}
 
 	@Test
-	void aScarecrowIsPlacedFromTheHandFacingAwayFromThePlayerWithARing() throws Exception {
+	void aScarecrowIsPlacedFromTheHandTurnedByWhereThePlayerStandsWithARing() throws Exception {
 		StandIn server = StandIn.start("v1_12_R1");
 		assertEquals("[sound] BLOCK_GRASS_BREAK at 0.0 64.0 0.0 volume 1.0 pitch 0.5\n",
 				server.run(CRAFT, CRAFT, "click 10 63 10"));
