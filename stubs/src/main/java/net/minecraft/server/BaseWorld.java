@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.bukkit.Bukkit;
 import org.bukkit.World;
@@ -82,6 +83,15 @@ public class BaseWorld {
 
 	public List<BaseEntity> entities() {
 		return entities;
+	}
+
+	public BaseEntity getEntity(UUID id) {
+		for (BaseEntity e : entities) {
+			if (e.getUniqueID().equals(id)) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	/**
