@@ -207,10 +207,10 @@ public class Abstraction {
 			// example, dX = 5 and dZ = 0 gives 0, so the yaw set below is 90. If the player stands
 			// exactly on loc, atan2(0, 0) is 0 in Java, so the yaw is still 90.
 			double yaw = Math.atan2(dZ, dX);    
-			// Adding PI moves the result out of the 0..PI range that atan2 gives here. At equal
-			// height (dY = 0) this is PI/2 + PI, which becomes 270 degrees. With dX = dZ = dY = 0,
-			// atan2(0, 0) is 0, so the pitch becomes 180 degrees.
-			double pitch = Math.atan2(Math.sqrt(dZ * dZ + dX * dX), dY) + Math.PI;   
+			// Taking PI/2 from the 0..PI range that atan2 gives here leaves -90..90 degrees. At
+			// equal height (dY = 0) the pitch is 0. With dX = dZ = dY = 0, atan2(0, 0) is 0, so
+			// the pitch becomes -90 degrees.
+			double pitch = Math.atan2(Math.sqrt(dZ * dZ + dX * dX), dY) - Math.PI / 2;   
 
 			// The cast comes after toDegrees, so the 90 is added in float degrees, not radians.
 			spawnLoc.setYaw((float) Math.toDegrees(yaw) + 90);

@@ -3,6 +3,7 @@ package waa.craterhater.listener;
 import org.bukkit.Bukkit;
 import org.bukkit.Particle;
 import org.bukkit.Sound;
+import org.bukkit.craftbukkit.v1_12_R1.CraftWorld;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -17,6 +18,7 @@ import org.bukkit.inventory.ItemStack;
 
 import waa.craterhater.effects.Circle;
 import waa.craterhater.entities.Abstraction;
+import waa.craterhater.entities.CustomEntity;
 import waa.craterhater.main.Main;
 
 /**
@@ -97,9 +99,9 @@ public class SpawnListener implements Listener {
     public void chunkUnload(ChunkUnloadEvent event){
         // On any other server version this event is ignored.
         if(getVersion().equalsIgnoreCase("v1_12_R1")){
-            // remove every entity in the unloading chunk on this server version
+            // remove the plugin's own mobs in the unloading chunk on this server version
             for (Entity e : event.getChunk().getEntities()) {
-                e.remove();
+                if (((CraftWorld) e.getWorld()).getHandle().getEntity(e.getUniqueId()) instanceof CustomEntity) e.remove();
             }
             return;
         }

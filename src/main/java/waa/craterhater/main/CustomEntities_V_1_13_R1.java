@@ -113,97 +113,97 @@ public class CustomEntities_V_1_13_R1 {
 	public static final EntityTypes<CustomDonkey_V_13_R1> DONKEY = EntityTypes.a("4", 
 			EntityTypes.a.a(CustomDonkey_V_13_R1.class, CustomDonkey_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomEnderdragon_V_13_R1> ENDERDRAGON = EntityTypes.a("4", 
+	public static final EntityTypes<CustomEnderdragon_V_13_R1> ENDERDRAGON = EntityTypes.a("5", 
 			EntityTypes.a.a(CustomEnderdragon_V_13_R1.class, CustomEnderdragon_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomEnderman_V_13_R1> ENDERMAN = EntityTypes.a("4", 
+	public static final EntityTypes<CustomEnderman_V_13_R1> ENDERMAN = EntityTypes.a("6", 
 			EntityTypes.a.a(CustomEnderman_V_13_R1.class, CustomEnderman_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomEndermite_V_13_R1> ENDERMITE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomEndermite_V_13_R1> ENDERMITE = EntityTypes.a("7", 
 			EntityTypes.a.a(CustomEndermite_V_13_R1.class, CustomEndermite_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomEvoker_V_13_R1> EVOKER = EntityTypes.a("4", 
+	public static final EntityTypes<CustomEvoker_V_13_R1> EVOKER = EntityTypes.a("8", 
 			EntityTypes.a.a(CustomEvoker_V_13_R1.class, CustomEvoker_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomGhast_V_13_R1> GHAST = EntityTypes.a("4", 
+	public static final EntityTypes<CustomGhast_V_13_R1> GHAST = EntityTypes.a("9", 
 			EntityTypes.a.a(CustomGhast_V_13_R1.class, CustomGhast_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomHorse_V_13_R1> HORSE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomHorse_V_13_R1> HORSE = EntityTypes.a("10", 
 			EntityTypes.a.a(CustomHorse_V_13_R1.class, CustomHorse_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomHusk_V_13_R1> HUSK = EntityTypes.a("4", 
+	public static final EntityTypes<CustomHusk_V_13_R1> HUSK = EntityTypes.a("11", 
 			EntityTypes.a.a(CustomHusk_V_13_R1.class, CustomHusk_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomIllusioner_V_13_R1> ILLUSIONER = EntityTypes.a("4", 
+	public static final EntityTypes<CustomIllusioner_V_13_R1> ILLUSIONER = EntityTypes.a("12", 
 			EntityTypes.a.a(CustomIllusioner_V_13_R1.class, CustomIllusioner_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomIronGolem_V_13_R1> IRONGOLEM = EntityTypes.a("4", 
+	public static final EntityTypes<CustomIronGolem_V_13_R1> IRONGOLEM = EntityTypes.a("13", 
 			EntityTypes.a.a(CustomIronGolem_V_13_R1.class, CustomIronGolem_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomLlama_V_13_R1> LLAMA = EntityTypes.a("4", 
+	public static final EntityTypes<CustomLlama_V_13_R1> LLAMA = EntityTypes.a("14", 
 			EntityTypes.a.a(CustomLlama_V_13_R1.class, CustomLlama_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomMagmaCube_V_13_R1> MAGMACUBE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomMagmaCube_V_13_R1> MAGMACUBE = EntityTypes.a("15", 
 			EntityTypes.a.a(CustomMagmaCube_V_13_R1.class, CustomMagmaCube_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomMule_V_13_R1> MULE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomMule_V_13_R1> MULE = EntityTypes.a("16", 
 			EntityTypes.a.a(CustomMule_V_13_R1.class, CustomMule_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomMushroomCow_V_13_R1> MUSHROOMCOW = EntityTypes.a("4", 
+	public static final EntityTypes<CustomMushroomCow_V_13_R1> MUSHROOMCOW = EntityTypes.a("17", 
 			EntityTypes.a.a(CustomMushroomCow_V_13_R1.class, CustomMushroomCow_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomOcelot_V_13_R1> OCELOT = EntityTypes.a("4", 
+	public static final EntityTypes<CustomOcelot_V_13_R1> OCELOT = EntityTypes.a("18", 
 			EntityTypes.a.a(CustomOcelot_V_13_R1.class, CustomOcelot_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomParrot_V_13_R1> PARROT = EntityTypes.a("4", 
+	public static final EntityTypes<CustomParrot_V_13_R1> PARROT = EntityTypes.a("19", 
 			EntityTypes.a.a(CustomParrot_V_13_R1.class, CustomParrot_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomPigZombie_V_13_R1> PIGZOMBIE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomPigZombie_V_13_R1> PIGZOMBIE = EntityTypes.a("20", 
 			EntityTypes.a.a(CustomPigZombie_V_13_R1.class, CustomPigZombie_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomPolarBear_V_13_R1> POLARBEAR = EntityTypes.a("4", 
+	public static final EntityTypes<CustomPolarBear_V_13_R1> POLARBEAR = EntityTypes.a("21", 
 			EntityTypes.a.a(CustomPolarBear_V_13_R1.class, CustomPolarBear_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomSheep_V_13_R1> SHEEP = EntityTypes.a("4", 
+	public static final EntityTypes<CustomSheep_V_13_R1> SHEEP = EntityTypes.a("22", 
 			EntityTypes.a.a(CustomSheep_V_13_R1.class, CustomSheep_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomShulker_V_13_R1> SHULKER = EntityTypes.a("4", 
+	public static final EntityTypes<CustomShulker_V_13_R1> SHULKER = EntityTypes.a("23", 
 			EntityTypes.a.a(CustomShulker_V_13_R1.class, CustomShulker_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomSilverfish_V_13_R1> SILVERFISH = EntityTypes.a("4", 
+	public static final EntityTypes<CustomSilverfish_V_13_R1> SILVERFISH = EntityTypes.a("24", 
 			EntityTypes.a.a(CustomSilverfish_V_13_R1.class, CustomSilverfish_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomSkeletonHorse_V_13_R1> SKELETONHORSE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomSkeletonHorse_V_13_R1> SKELETONHORSE = EntityTypes.a("25", 
 			EntityTypes.a.a(CustomSkeletonHorse_V_13_R1.class, CustomSkeletonHorse_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomSlime_V_13_R1> SLIME = EntityTypes.a("4", 
+	public static final EntityTypes<CustomSlime_V_13_R1> SLIME = EntityTypes.a("26", 
 			EntityTypes.a.a(CustomSlime_V_13_R1.class, CustomSlime_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomSnowman_V_13_R1> SNOWMAN = EntityTypes.a("4", 
+	public static final EntityTypes<CustomSnowman_V_13_R1> SNOWMAN = EntityTypes.a("27", 
 			EntityTypes.a.a(CustomSnowman_V_13_R1.class, CustomSnowman_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomSquid_V_13_R1> SQUID = EntityTypes.a("4", 
+	public static final EntityTypes<CustomSquid_V_13_R1> SQUID = EntityTypes.a("28", 
 			EntityTypes.a.a(CustomSquid_V_13_R1.class, CustomSquid_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomStray_V_13_R1> STRAY = EntityTypes.a("4", 
+	public static final EntityTypes<CustomStray_V_13_R1> STRAY = EntityTypes.a("29", 
 			EntityTypes.a.a(CustomStray_V_13_R1.class, CustomStray_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomVex_V_13_R1> VEX = EntityTypes.a("4", 
+	public static final EntityTypes<CustomVex_V_13_R1> VEX = EntityTypes.a("30", 
 			EntityTypes.a.a(CustomVex_V_13_R1.class, CustomVex_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomVindicator_V_13_R1> VINDICATOR = EntityTypes.a("4", 
+	public static final EntityTypes<CustomVindicator_V_13_R1> VINDICATOR = EntityTypes.a("31", 
 			EntityTypes.a.a(CustomVindicator_V_13_R1.class, CustomVindicator_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomWitch_V_13_R1> WITCH = EntityTypes.a("4", 
+	public static final EntityTypes<CustomWitch_V_13_R1> WITCH = EntityTypes.a("32", 
 			EntityTypes.a.a(CustomWitch_V_13_R1.class, CustomWitch_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomWolf_V_13_R1> WOLF = EntityTypes.a("4", 
+	public static final EntityTypes<CustomWolf_V_13_R1> WOLF = EntityTypes.a("33", 
 			EntityTypes.a.a(CustomWolf_V_13_R1.class, CustomWolf_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomZombieHorse_V_13_R1> ZOMBIEHORSE = EntityTypes.a("4", 
+	public static final EntityTypes<CustomZombieHorse_V_13_R1> ZOMBIEHORSE = EntityTypes.a("34", 
 			EntityTypes.a.a(CustomZombieHorse_V_13_R1.class, CustomZombieHorse_V_13_R1::new).b());
 	
-	public static final EntityTypes<CustomZombieVillager_V_13_R1> ZOMBIEVILLAGER = EntityTypes.a("4", 
+	public static final EntityTypes<CustomZombieVillager_V_13_R1> ZOMBIEVILLAGER = EntityTypes.a("35", 
 			EntityTypes.a.a(CustomZombieVillager_V_13_R1.class, CustomZombieVillager_V_13_R1::new).b());
 	
 	/**
@@ -221,6 +221,11 @@ public class CustomEntities_V_1_13_R1 {
 	    register(GUARDIAN, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
 	    register(WITHERSKELETON, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
 	    register(SKELETON, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
+	    register(SPIDER, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
+	    register(CAVESPIDER, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
+	    register(CHICKEN, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
+	    register(PIG, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
+	    register(RABBIT, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
 	    
 	    register(BAT, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);
 	    register(BLAZE, Surface.ON_GROUND, HeightMap.Type.MOTION_BLOCKING_NO_LEAVES);

@@ -41,7 +41,7 @@ class SpawnListenerTest {
 		assertEquals("[sound] BLOCK_GRASS_BREAK at 0.0 64.0 0.0 volume 1.0 pitch 0.5\n",
 				server.run(CRAFT, CRAFT, "click 10 63 10"));
 		String list = server.run("list");
-		assertTrue(list.startsWith("#1 CustomScarecrow_V_12_R1 ARMOR_STAND at 10.5 64.0 10.5 yaw 135.0 pitch 270.0 "), list);
+		assertTrue(list.startsWith("#1 CustomScarecrow_V_12_R1 ARMOR_STAND at 10.5 64.0 10.5 yaw 135.0 pitch 0.0 "), list);
 		assertTrue(list.contains("hand " + ITEM + " inventory"), list);
 
 		String ticks = server.run("tick 100");
@@ -74,10 +74,11 @@ class SpawnListenerTest {
 	}
 
 	@Test
-	void anUnloadingChunkLosesItsEntitiesOn1_12Only() throws Exception {
-		String[] verbs = { "spawn ZOMBIE 5 64 5", "spawn ZOMBIE 40 64 5", "unload 1 15", "list" };
+	void anUnloadingChunkLosesItsCustomMobsOn1_12Only() throws Exception {
+		String[] verbs = { "spawn ZOMBIE 5 64 5", "spawn ZOMBIE 40 64 5", "spawn ARMOR_STAND 6 64 6", "unload 1 15", "list" };
 		String list = StandIn.start("v1_12_R1").run(verbs);
 		assertTrue(list.startsWith("#2 CustomZombie_V_12_R1 ZOMBIE at 40.0 "), list);
+		assertTrue(list.contains("#3 EntityArmorStand ARMOR_STAND at 6.0 "), list);
 		assertEquals(2, StandIn.count(StandIn.start("v1_13_R1").run(verbs), "CustomZombie"));
 	}
 }

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
@@ -28,6 +31,11 @@ class MainTest {
 		assertArrayEquals(Files.readAllBytes(Paths.get("src/main/resources/config.yml")),
 				Files.readAllBytes(server.folder.resolve("plugins/Fear/config.yml")));
 		assertTrue(server.started.contains("[server] " + registered + "\n"), server.started);
+		Matcher key = Pattern.compile(" (minecraft:\\S+) = ").matcher(server.started);
+		Set<String> keys = new HashSet<>();
+		while (key.find()) {
+			assertTrue(keys.add(key.group(1)), key.group(1));
+		}
 		assertTrue(server.run("list").contains("recipe ARMOR_STAND x1 \"§6§lScarecrow\" lore [, §8Mobs keep away from me.] "
 				+ "from [*P*, WSW, *H*] {*=AIR, P=PUMPKIN, W=WHEAT, S=STICK, H=HAY_BLOCK}"));
 	}
@@ -44,7 +52,7 @@ class MainTest {
 		StandIn server = StandIn.start("v1_13_R2");
 		server.run(CRAFT, CRAFT, "click 10 63 10", "click 20 63 -20", "reload");
 		String list = server.run("list");
-		assertTrue(list.contains(" CustomScarecrow_V_13_R2 ARMOR_STAND at 10.5 64.0 10.5 yaw 135.0 pitch 270.0 name null"), list);
+		assertTrue(list.contains(" CustomScarecrow_V_13_R2 ARMOR_STAND at 10.5 64.0 10.5 yaw 135.0 pitch 0.0 name null"), list);
 		assertTrue(list.contains(" CustomScarecrow_V_13_R2 ARMOR_STAND at 20.5 64.0 -19.5 "), list);
 		assertEquals(2, StandIn.count(list, "ARMOR_STAND at"), list);
 		assertEquals("cancelled\n", server.run("manipulate " + StandIn.number(list, "CustomScarecrow_V_13_R2")));
