@@ -241,13 +241,13 @@ public class Abstraction {
 	 * Only the unsupported-version and exception paths send a message.
 	 */
 	public boolean doAbstraction(EntityType et, Location location,Main main){
-		// Every exception in here is caught and reported as "Unsupported version!". This includes
-		// one from getVersion, a NullPointerException from a null et, and any failure inside an
-		// entity constructor.
+		// Every exception in here is caught. One from getVersion is reported as "Unsupported
+		// version!"; any other, such as a NullPointerException from a null et or a failure inside
+		// an entity constructor, is reported with the error itself.
+		// Stays null only on the default path or when getVersion throws. The second switch then
+		// matches no case either, so no constructor ever receives a null nmsClass.
+		MasterNMSClass nmsClass = null;
 		try{
-			// Stays null only on the default path. The second switch then matches no case either,
-			// so no constructor ever receives a null nmsClass.
-			MasterNMSClass nmsClass = null;
 			switch (getVersion()) {
 			case "v1_12_R1":
 				nmsClass = new NMSClass_V_12_R1();
@@ -723,9 +723,9 @@ public class Abstraction {
 				}
 			}
 		}catch(Exception e){
-			// Reached for any exception, not only version problems, so this message can hide a
-			// failing entity constructor or a null type.
-			MSG.send("Unsupported version!",MessageType.ERROR);
+			// A null nmsClass means the version could not be read; otherwise the real error is
+			// named, e.g. a failing entity constructor or a null type.
+			MSG.send(nmsClass == null ? "Unsupported version!" : "Could not spawn " + et + ": " + e,MessageType.ERROR);
 			return false;
 		}
 		// Reached only when the second switch matched no version; every matched case has already
