@@ -11,7 +11,7 @@ import waa.craterhater.entities.V_12_R1.CustomCaveSpider_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomChicken_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomCow_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomCreeper_V_12_R1;
-import waa.craterhater.entities.V_12_R1.CustomDonkey_V_12_R2;
+import waa.craterhater.entities.V_12_R1.CustomDonkey_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomEnderdragon_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomEnderman_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomEndermite_V_12_R1;
@@ -315,7 +315,7 @@ public class Abstraction {
 					new CustomCreeper_V_12_R1(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.DONKEY)){
-					new CustomDonkey_V_12_R2(location,main,nmsClass);
+					new CustomDonkey_V_12_R1(location,main,nmsClass);
 					return true;
 				}else if(et.equals(EntityType.ENDER_DRAGON)){
 					new CustomEnderdragon_V_12_R1(location,main,nmsClass);

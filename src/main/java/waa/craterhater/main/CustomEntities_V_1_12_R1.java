@@ -60,7 +60,7 @@ import waa.craterhater.entities.V_12_R1.CustomCaveSpider_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomChicken_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomCow_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomCreeper_V_12_R1;
-import waa.craterhater.entities.V_12_R1.CustomDonkey_V_12_R2;
+import waa.craterhater.entities.V_12_R1.CustomDonkey_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomEnderdragon_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomEnderman_V_12_R1;
 import waa.craterhater.entities.V_12_R1.CustomEndermite_V_12_R1;
@@ -136,7 +136,7 @@ public enum CustomEntities_V_1_12_R1 implements MasterCustomEntity {
   ENTITY1("1", 65, EntityType.BAT, EntityBat.class, CustomBat_V_12_R1.class),
 	  ENTITY2("2", 61, EntityType.BLAZE, EntityBlaze.class, CustomBlaze_V_12_R1.class),
 	  ENTITY3("3", 50, EntityType.CREEPER, EntityCreeper.class, CustomCreeper_V_12_R1.class),
-	  ENTITY4("4", 31, EntityType.DONKEY, EntityHorseDonkey.class, CustomDonkey_V_12_R2.class),
+	  ENTITY4("4", 31, EntityType.DONKEY, EntityHorseDonkey.class, CustomDonkey_V_12_R1.class),
 	  ENTITY5("5", 63, EntityType.ENDER_DRAGON, EntityEnderDragon.class, CustomEnderdragon_V_12_R1.class),
 	  ENTITY6("6", 58, EntityType.ENDERMAN, EntityEnderman.class, CustomEnderman_V_12_R1.class),
 	  ENTITY7("7", 67, EntityType.ENDERMITE, EntityEndermite.class, CustomEndermite_V_12_R1.class),

@@ -14,9 +14,9 @@ import waa.craterhater.main.Main;
 import waa.craterhater.toolbox.MasterNMSClass;
 import waa.craterhater.toolbox.Reload;
 
-public class CustomDonkey_V_12_R2 extends EntityHorseDonkey implements CustomEntity {
+public class CustomDonkey_V_12_R1 extends EntityHorseDonkey implements CustomEntity {
 	
-	public CustomDonkey_V_12_R2 (World w) {
+	public CustomDonkey_V_12_R1 (World w) {
         super(w);
     }
 	
@@ -24,7 +24,7 @@ public class CustomDonkey_V_12_R2 extends EntityHorseDonkey implements CustomEnt
 	 * Spawns at loc with reason CUSTOM and adds one avoid goal per type in the donkey fear list;
 	 * an empty list adds none.
 	 */
-	public CustomDonkey_V_12_R2(Location loc, Main main, MasterNMSClass nmsClass)
+	public CustomDonkey_V_12_R1(Location loc, Main main, MasterNMSClass nmsClass)
 	{
 		super(((CraftWorld) loc.getWorld()).getHandle());
 		this.setPositionRotation(loc.getX(), loc.getY(), loc.getZ(), loc.getYaw(), loc.getPitch());
