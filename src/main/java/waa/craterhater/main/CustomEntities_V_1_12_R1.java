@@ -200,7 +200,7 @@ private CustomEntities_V_1_12_R1(String name, int id, EntityType entityType, Cla
     // This lookup runs inside the constructor. It therefore always happens before any register
     // call from this enum, so oldKey holds the server's own key and not this enum's. It is read
     // once per load and is never refreshed after later register or unregister cycles.
-    oldKey = (MinecraftKey) (EntityTypes.b.b(nmsClass));
+    oldKey = EntityTypes.b.b(nmsClass);
 
   }
 
