@@ -109,11 +109,9 @@ public class SpawnListener implements Listener {
 
 
     private String getVersion() {
-        String version;
         // For a package such as org.bukkit.craftbukkit.v1_12_R1, index 3 is "v1_12_R1". This
         // throws if the package has fewer than four segments.
-        version = Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
-        return version;
+        return Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
     }
 
 
